@@ -27,10 +27,8 @@ public class brivoVo_2 {
       
     public Object readFromXml(String filePath){        
         Object obj = null;  
-        try {  
-            XMLDecoder xmlDecode = new XMLDecoder(new BufferedInputStream(new FileInputStream(filePath)));  
+        try (XMLDecoder xmlDecode = new XMLDecoder(new BufferedInputStream(new FileInputStream(filePath)))) {  
             obj = xmlDecode.readObject();  
-            xmlDecode.close();         
         } catch (FileNotFoundException e) {  
             e.printStackTrace();  
         }  
